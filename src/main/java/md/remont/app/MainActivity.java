@@ -1,0 +1,5 @@
+package md.remont.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
